@@ -22,9 +22,9 @@ import com.yy.mobile.config.VivoLogPathGetter
 @SpdtIndex(clsName = "com.yy.mobile.config.LogPathGetter")
 class Framework474462259SpdtFactory: SpdtExpectToActualFactory<LogPathGetter> {
     override fun create(): LogPathGetter? {
-        // The flavor object's runtime class is matched, so each case compares KClass values by
-        // equality; an annotation instance of the same type always hits its branch.
-        val flavorClz = Spdt.currentFlavor()::class
+        // The flavor's annotation class is matched, not the instance's runtime class, which is a
+        // generated implementation; each case compares KClass values by equality.
+        val flavorClz = Spdt.currentFlavor().annotationClass
         return when(flavorClz) {
             ANCHORVIVO::class -> {
                 ANVivoLogPathGetter()
