@@ -24,8 +24,7 @@ class Framework474462259SpdtFactory: SpdtExpectToActualFactory<LogPathGetter> {
     override fun create(): LogPathGetter? {
         // The flavor's annotation class is matched, not the instance's runtime class, which is a
         // generated implementation; each case compares KClass values by equality.
-        val flavorClz = Spdt.currentFlavor().annotationClass
-        return when(flavorClz) {
+        return when(Spdt.currentFlavor().annotationClass) {
             ANCHORVIVO::class -> {
                 ANVivoLogPathGetter()
             }
